@@ -1,0 +1,7 @@
+// Stand-in for a Bukkit world.
+package org.bukkit;
+public record World(String name) {
+	public String getName() {
+		return name;
+	}
+}
