@@ -25,7 +25,7 @@ public class PexPromoteCommand implements CommandExecutor {
 					PermissionUser user = PermissionsEx.getUser(args[0]);
 					PermissionGroup[] group = user.getGroups();
 					// Only the user's first group is swapped out, and any further groups stay.
-					user.removeGroup(group[0]);
+					if(group.length > 0) user.removeGroup(group[0]);
 					user.addGroup(args[1]);
 					sender.sendMessage(ChatColor.AQUA + args[0] + ChatColor.GREEN + " has been promoted to: " + ChatColor.AQUA + args[1]);
 				} catch(Exception e) {sender.sendMessage(ChatColor.RED + "Error: " + e.getMessage());}

@@ -36,8 +36,10 @@ public class PromoteCommand implements CommandExecutor {
 						if(!list.contains(world.getName())) {
 							String[] ranks = ApiLayer.getGroups(world.getName(), CalculableType.USER, args[0]);
 							// Only the first group in each world is replaced by the new rank.
-							String group = ranks[0];
-							ApiLayer.removeGroup(world.getName(), CalculableType.USER, args[0], group);
+							if(ranks.length > 0) {
+								String group = ranks[0];
+								ApiLayer.removeGroup(world.getName(), CalculableType.USER, args[0], group);
+							}
 							ApiLayer.addGroup(world.getName(), CalculableType.USER, args[0], args[1]);
 						}
 					}
