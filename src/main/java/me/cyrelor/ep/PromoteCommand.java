@@ -36,14 +36,11 @@ public class PromoteCommand implements CommandExecutor {
 						if(!list.contains(world.getName())) {
 							String[] ranks = ApiLayer.getGroups(world.getName(), CalculableType.USER, args[0]);
 							// Only the first group in each world is replaced by the new rank.
-							if(ranks.length > 0) {
-								String group = ranks[0];
-								ApiLayer.removeGroup(world.getName(), CalculableType.USER, args[0], group);
-							}
+							if(ranks.length > 0) ApiLayer.removeGroup(world.getName(), CalculableType.USER, args[0], ranks[0]);
 							ApiLayer.addGroup(world.getName(), CalculableType.USER, args[0], args[1]);
 						}
 					}
-					if(plugin.getConfig().getBoolean("broadcast-msg.use") == true) {
+					if(plugin.getConfig().getBoolean("broadcast-msg.use")) {
 						String msg = plugin.getConfig().getString("broadcast-msg.message");
 						msg = plugin.fixColors(msg);
 						// %user% and %rank% are filled with the two arguments. If
