@@ -18,8 +18,8 @@ import org.bukkit.command.CommandSender;
 public class PromoteCommand implements CommandExecutor {
 	
 	private EasyPromoter plugin;
-	public PromoteCommand(EasyPromoter i) {
-		plugin = i;
+	public PromoteCommand(EasyPromoter plugin) {
+		this.plugin = plugin;
 	}
 
 	@Override
@@ -30,10 +30,10 @@ public class PromoteCommand implements CommandExecutor {
 			if(sender.hasPermission("ep.promote.*") || sender.hasPermission("ep.promote." + args[1])) {
 				try {
 					for(World world : Bukkit.getServer().getWorlds()) {
-						List<String> list = plugin.getConfig().getStringList("ignored worlds");
+						List<String> ignoredWorlds = plugin.getConfig().getStringList("ignored worlds");
 						// Worlds listed under "ignored worlds" in the config are skipped, so the
 						// user keeps their groups there.
-						if(!list.contains(world.getName())) {
+						if(!ignoredWorlds.contains(world.getName())) {
 							String[] ranks = ApiLayer.getGroups(world.getName(), CalculableType.USER, args[0]);
 							// Only the first group in each world is replaced by the new rank.
 							if(ranks.length > 0) ApiLayer.removeGroup(world.getName(), CalculableType.USER, args[0], ranks[0]);
